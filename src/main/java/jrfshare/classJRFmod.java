@@ -1,0 +1,45 @@
+package jrfshare;
+
+import net.minecraft.block.Block;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/** A mod's base: picks its proxy by side and hands it the start-up events. */
+public class classJRFmod {
+	protected classProxy proxy;
+
+	public classJRFmod(String modid, boolean hasCommonProxy) {
+		boolean client = FMLCommonHandler.instance().getSide().isClient();
+		try {
+			proxy = client || hasCommonProxy ? (classProxy) Class.forName(modid + (client ? ".classModProxyClient" : ".classModProxy")).newInstance() : new classProxy(modid);
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void preInit(FMLPreInitializationEvent e) { proxy.preInit(e); }
+	public void init(FMLInitializationEvent e) { proxy.init(e); }
+	public void postInit(FMLPostInitializationEvent e) { proxy.postInit(e); }
+
+	/** Registers the block under its unlocalized name less "tile.". */
+	public static void regBlock(Block block) { GameRegistry.registerBlock(block, block.func_149739_a().substring(5)); }
+
+	public static class classProxy {
+		protected final String modid;
+
+		public classProxy(String modid) { this.modid = modid; }
+		public void preInit(FMLPreInitializationEvent e) {}
+		public void init(FMLInitializationEvent e) {}
+		public void postInit(FMLPostInitializationEvent e) {}
+
+		/** Plays <modid>:<sound> at the middle of the block, volume 1, pitch level. */
+		public void play(World world, BlockPos pos, String sound, int level) {
+			world.func_72908_a(pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, modid + ":" + sound, 1.0F, level);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in
+package net.minecraft.client.resources.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	public final String variant;
+
+	public ModelResourceLocation(String name, String variant) { super(name); this.variant = variant; }
+}

@@ -1,0 +1,13 @@
+// Minecraft stand-in
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityItem extends Entity {
+	public EntityItem(World world, double x, double y, double z) {
+		field_70165_t = x;
+		field_70163_u = y;
+		field_70161_v = z;
+	}
+}

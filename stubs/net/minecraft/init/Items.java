@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items {
+	public static final Item field_151042_j = new Item("item.ingotIron"), field_151137_ax = new Item("item.redstone");
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack {
+	public final Item item;
+
+	public ItemStack(Block block) { item = Item.func_150898_a(block); }
+}
