@@ -9,11 +9,10 @@ import net.minecraft.util.BlockPos;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-/** Repeats a sound at its block while the block stands there. */
 @SideOnly(Side.CLIENT)
 public abstract class classContinuousPositionedSound extends PositionedSound implements ITickableSound {
-	protected final WorldClient wc;
-	protected final Block block;
+	protected WorldClient wc;
+	protected Block block;
 	protected boolean done;
 
 	public classContinuousPositionedSound(WorldClient wc, PositionedSound sound, Block block) {
@@ -34,6 +33,5 @@ public abstract class classContinuousPositionedSound extends PositionedSound imp
 
 	public boolean func_147667_k() { return done; }
 
-	/** Sets pitch and volume from the block's state. */
 	protected abstract void updatePV(IBlockState bs);
 }

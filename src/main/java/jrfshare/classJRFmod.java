@@ -9,7 +9,6 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** A mod's base: picks its proxy by side and hands it the start-up events. */
 public class classJRFmod {
 	protected classProxy proxy;
 
@@ -26,11 +25,10 @@ public class classJRFmod {
 	public void init(FMLInitializationEvent e) { proxy.init(e); }
 	public void postInit(FMLPostInitializationEvent e) { proxy.postInit(e); }
 
-	/** Registers the block under its unlocalized name less "tile.". */
 	public static void regBlock(Block block) { GameRegistry.registerBlock(block, block.func_149739_a().substring(5)); }
 
 	public static class classProxy {
-		protected final String modid;
+		protected String modid;
 
 		public classProxy(String modid) { this.modid = modid; }
 		public void preInit(FMLPreInitializationEvent e) {}

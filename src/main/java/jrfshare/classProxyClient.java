@@ -10,13 +10,10 @@ public class classProxyClient extends classJRFmod.classProxy {
 
 	public classProxyClient(String modid) { super(modid); }
 
-	/** Registers the item's inventory model <modid>:<unlocalized name less "tile.">. */
 	public void mesh(Item item) {
-		ModelResourceLocation model = new ModelResourceLocation(modid + ":" + item.func_77658_a().substring(5), "inventory");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, model);
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation(modid + ":" + item.func_77658_a().substring(5), "inventory"));
 	}
 
-	/** A client world plays the sound itself. */
 	@Override
 	public void play(World world, BlockPos pos, String sound, int level) {
 		if (!world.field_72995_K) super.play(world, pos, sound, level);

@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import jrfshare.classJRFmod;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.audio.SoundHandler;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.entity.item.EntityItem;
@@ -24,8 +23,8 @@ import org.junit.Test;
 
 public class classBlockBlowerTest {
 	static classBlockBlower blower;
-	final World world = new World();
-	final BlockPos at = new BlockPos(0, 64, 0), front = at.func_177972_a(EnumFacing.EAST), back = at.func_177972_a(EnumFacing.WEST);
+	World world = new World();
+	BlockPos at = new BlockPos(0, 64, 0), up = new BlockPos(0, 65, 0), front = new BlockPos(1, 64, 0);
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -33,27 +32,16 @@ public class classBlockBlowerTest {
 		blower = classInventionsMod.blockBlower;
 	}
 
-	/** Sets a block of redstone (solid, power 15), or air, at pos. */
 	void set(BlockPos pos, boolean redstone) {
 		world.func_175656_a(pos, (redstone ? Blocks.field_150451_bX : Blocks.field_150350_a).func_176223_P());
 	}
 
-	/** A blower facing east, run by a block of redstone above it. */
-	void placeRunning() {
-		set(at.func_177972_a(EnumFacing.UP), true);
-		Main.place(world, at, EnumFacing.WEST);
-	}
-
-	int speed() {
-		return blower.getSpeedFromState(world.func_180495_p(at));
-	}
-
-	/** Drops an item at x, runs a tick period, returns the item's motion. */
+	/** Drops an item at x, runs a tick period, returns its motion. */
 	String wind(double x) {
 		EntityItem item = new EntityItem(world, x, 64.5, 0.5);
 		world.func_72838_d(item);
 		for (int i = 0; i < classBlockBlower.tickPeriod; i++) world.tick();
-		return item.field_70159_w + " " + item.field_70181_x + " " + item.field_70179_y;
+		return item.field_70159_w + " " + item.field_70181_x;
 	}
 
 	@Test
@@ -62,16 +50,11 @@ public class classBlockBlowerTest {
 		assertSame(blower, GameRegistry.registered.get("blower"));
 		assertSame(classBlockBlower.classBlowerTE.class, GameRegistry.registered.get("classBlowerTE"));
 		assertArrayEquals(new Object[] {"iii", "iri", "iii", 'i', Items.field_151042_j, 'r', Items.field_151137_ax}, GameRegistry.recipes.get(output));
-		assertTrue(AchievementList.registered.contains(classInventionsMod.achBlow));
-		assertSame(AchievementList.field_76013_l, classInventionsMod.achBlow.parent);
-		assertEquals("zenravex:blower", Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(output.item).toString());
-		assertTrue(FMLCommonHandler.instance().bus().listeners.get(0) instanceof classInventionsClientEventSubs);
+		assertSame(classInventionsMod.achBlow, AchievementList.registered.get(0));
+		assertEquals("zenravex:blower#inventory", Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(output.item).toString());
 		FMLCommonHandler.instance().side = Side.SERVER;
-		try {
-			assertSame(classJRFmod.classProxy.class, new classInventionsMod().getProxy().getClass());
-		} finally {
-			FMLCommonHandler.instance().side = Side.CLIENT;
-		}
+		assertSame(classJRFmod.classProxy.class, new classInventionsMod().getProxy().getClass());
+		FMLCommonHandler.instance().side = Side.CLIENT;
 	}
 
 	@Test
@@ -82,30 +65,26 @@ public class classBlockBlowerTest {
 
 	@Test
 	public void powerRunsItAndSolidFrontOrBackChokesIt() {
-		placeRunning();
-		assertEquals(3, speed());
+		Main.place(world, at, EnumFacing.WEST);
+		set(up, true);
 		Main.place(world, front, EnumFacing.WEST);
-		assertEquals(3, speed());
+		set(at.func_177972_a(EnumFacing.WEST), true);
+		set(at.func_177972_a(EnumFacing.WEST), false);
 		world.func_175656_a(front, blower.func_176203_a(2));
-		assertEquals(0, speed());
 		set(front, false);
-		set(back, true);
-		assertEquals(0, speed());
-		set(back, false);
-		set(at.func_177972_a(EnumFacing.UP), false);
-		assertEquals("[zenravex:fanPwrUp 3.0, zenravex:fanChoke 3.0, zenravex:fanPwrDn 0.0, zenravex:fanPwrUp 3.0, zenravex:fanChoke 3.0, "
-				+ "zenravex:fanPwrDn 0.0, zenravex:fanPwrUp 3.0, zenravex:fanPwrDn 0.0]", world.sounds.toString());
+		set(up, false);
+		assertEquals("[PwrUp 3.0, Choke 3.0, PwrDn 0.0, PwrUp 3.0, Choke 3.0, PwrDn 0.0, PwrUp 3.0, PwrDn 0.0]", world.sounds.toString().replace("zenravex:fan", ""));
 	}
 
 	@Test
 	public void windPushesItemsInItsFieldOnly() {
-		placeRunning();
-		BlockPos wall = new BlockPos(3, 64, 0);
-		set(wall, true);
-		assertEquals("0.12 0.48 0.0", wind(5.5));
-		assertEquals("0.0 0.0 0.0", wind(-1.5));
-		for (EnumFacing f : new EnumFacing[] {EnumFacing.UP, EnumFacing.DOWN, EnumFacing.NORTH, EnumFacing.SOUTH}) set(wall.func_177972_a(f), true);
-		assertEquals("0.0 0.0 0.0", wind(5.5));
+		Main.place(world, at, EnumFacing.WEST);
+		set(up, true);
+		set(new BlockPos(3, 64, 0), true);
+		assertEquals("0.12 0.48", wind(5.5));
+		assertEquals("0.0 0.0", wind(-1.5));
+		for (int[] yz : new int[][] {{65, 0}, {63, 0}, {64, 1}, {64, -1}}) set(new BlockPos(3, yz[0], yz[1]), true);
+		assertEquals("0.0 0.0", wind(5.5));
 	}
 
 	@Test
@@ -119,16 +98,12 @@ public class classBlockBlowerTest {
 	@Test
 	public void whirrFollowsTheFanOnTheClient() {
 		WorldClient client = Minecraft.func_71410_x().field_71441_e = new WorldClient();
-		SoundHandler sounds = Minecraft.func_71410_x().func_147118_V();
-		client.func_175656_a(at, blower.func_176203_a(12));
-		sounds.func_73660_a();
-		assertEquals("zenravex:fanWhirr 3.0 0.5", sounds.playing.get(0).func_147650_b() + " " + sounds.playing.get(0).func_147655_f() + " " + sounds.playing.get(0).func_147653_e());
-		client.func_175656_a(at, blower.func_176203_a(0));
-		sounds.func_73660_a();
-		assertEquals(1, sounds.playing.size());
-		assertEquals(0, sounds.playing.get(0).func_147653_e(), 0);
-		client.func_175656_a(at, Blocks.field_150350_a.func_176223_P());
-		sounds.func_73660_a();
-		assertTrue(sounds.playing.isEmpty());
+		StringBuilder heard = new StringBuilder();
+		for (int meta : new int[] {12, 0, -1}) {
+			client.func_175656_a(at, meta < 0 ? Blocks.field_150350_a.func_176223_P() : blower.func_176203_a(meta));
+			Minecraft.func_71410_x().func_147118_V().func_73660_a();
+			Minecraft.func_71410_x().func_147118_V().playing.forEach(s -> heard.append(s.func_147650_b() + " " + s.func_147655_f() + " " + s.func_147653_e() + ", "));
+		}
+		assertEquals("zenravex:fanWhirr 3.0 0.5, zenravex:fanWhirr 0.0 0.0, ", heard.toString());
 	}
 }

@@ -10,15 +10,15 @@ import net.minecraft.world.*;
 
 public class Block {
 	public static final SoundType field_149777_j = new SoundType();
-	protected final BlockState field_176227_L = func_180661_e();
-	IBlockState defaultState = field_176227_L.func_177621_b();
-	final Material material;
+	protected BlockState field_176227_L = func_180661_e();
+	IBlockState defaultState = field_176227_L;
+	Material material;
 	String name;
 
 	public Block(Material material) { this.material = material; }
 	protected BlockState func_180661_e() { return new BlockState(this); }
-	protected final void func_180632_j(IBlockState state) { defaultState = state; }
-	public final IBlockState func_176223_P() { return defaultState; }
+	protected void func_180632_j(IBlockState state) { defaultState = state; }
+	public IBlockState func_176223_P() { return defaultState; }
 	public int func_176201_c(IBlockState state) { return 0; }
 	public void func_149663_c(String name) { this.name = name; }
 	public String func_149739_a() { return "tile." + name; }
@@ -34,7 +34,7 @@ public class Block {
 	public void func_176204_a(World world, BlockPos pos, IBlockState state, Block neighbor) {}
 	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) {}
 	public void func_149683_g() {}
-	protected final void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {}
+	protected void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {}
 
 	public static class SoundType {}
 }

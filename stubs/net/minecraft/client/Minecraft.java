@@ -6,10 +6,10 @@ import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.renderer.entity.RenderItem;
 
 public class Minecraft {
-	static final Minecraft instance = new Minecraft();
+	static Minecraft instance = new Minecraft();
 	public WorldClient field_71441_e;
-	final SoundHandler soundHandler = new SoundHandler();
-	final RenderItem renderItem = new RenderItem();
+	SoundHandler soundHandler = new SoundHandler();
+	RenderItem renderItem = new RenderItem();
 
 	public static Minecraft func_71410_x() { return instance; }
 	public SoundHandler func_147118_V() { return soundHandler; }

@@ -1,6 +1,4 @@
 // Minecraft stand-in
 package net.minecraft.creativetab;
 
-public class CreativeTabs {
-	public static final CreativeTabs field_78028_d = new CreativeTabs();
-}
+public enum CreativeTabs { field_78028_d }

@@ -1,4 +1,10 @@
 // Minecraft stand-in
 package net.minecraft.entity;
 
-public abstract class EntityLivingBase extends Entity {}
+import net.minecraft.util.EnumFacing;
+
+public abstract class EntityLivingBase {
+	public EnumFacing facing = EnumFacing.NORTH;
+
+	public EnumFacing func_174811_aO() { return facing; }
+}

@@ -4,5 +4,5 @@ package net.minecraft.init;
 import net.minecraft.item.Item;
 
 public class Items {
-	public static final Item field_151042_j = new Item("item.ingotIron"), field_151137_ax = new Item("item.redstone");
+	public static final Item field_151042_j = new Item(null), field_151137_ax = new Item(null);
 }

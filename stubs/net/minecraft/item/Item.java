@@ -6,7 +6,7 @@ import net.minecraft.block.Block;
 
 public class Item {
 	public static final Map<Block, Item> byBlock = new HashMap<>();
-	final String name;
+	String name;
 
 	public Item(String name) { this.name = name; }
 	public static Item func_150898_a(Block block) { return byBlock.get(block); }

@@ -4,7 +4,7 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class ItemStack {
-	public final Item item;
+	public Item item;
 
 	public ItemStack(Block block) { item = Item.func_150898_a(block); }
 }

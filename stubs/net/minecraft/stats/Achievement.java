@@ -4,10 +4,9 @@ package net.minecraft.stats;
 import net.minecraft.item.Item;
 
 public class Achievement {
-	public final String id;
-	public final Achievement parent;
+	public String id;
 
-	public Achievement(String id, String name, int column, int row, Item icon, Achievement parent) { this.id = id; this.parent = parent; }
+	public Achievement(String id, String name, int column, int row, Item icon, Achievement parent) { this.id = id; }
 
 	public Achievement func_75971_g() {
 		AchievementList.registered.add(this);

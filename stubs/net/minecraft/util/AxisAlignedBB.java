@@ -2,7 +2,7 @@
 package net.minecraft.util;
 
 public class AxisAlignedBB {
-	final BlockPos min, max;
+	BlockPos min, max;
 
 	public AxisAlignedBB(BlockPos min, BlockPos max) { this.min = min; this.max = max; }
 

@@ -2,7 +2,7 @@
 package net.minecraft.util;
 
 public class BlockPos {
-	final int x, y, z;
+	int x, y, z;
 
 	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 	public int func_177958_n() { return x; }

@@ -4,7 +4,7 @@ package net.minecraft.world;
 import java.util.*;
 import net.minecraft.block.*;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.*;
@@ -15,7 +15,7 @@ public class World implements IBlockAccess {
 	Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	Map<BlockPos, Long> pendingTicks = new HashMap<>();
-	List<Entity> entities = new ArrayList<>();
+	List<EntityItem> entities = new ArrayList<>();
 	long time;
 
 	public IBlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
@@ -23,7 +23,6 @@ public class World implements IBlockAccess {
 
 	public void func_180501_a(BlockPos pos, IBlockState state, int flags) {
 		IBlockState old = func_180495_p(pos);
-		if (old.func_177230_c() == state.func_177230_c() && old.func_177228_b().equals(state.func_177228_b())) return;
 		blocks.put(pos, state);
 		Block block = state.func_177230_c();
 		TileEntity te = tileEntities.get(pos);
@@ -43,7 +42,6 @@ public class World implements IBlockAccess {
 
 	public void func_175684_a(BlockPos pos, Block block, int delay) { pendingTicks.putIfAbsent(pos, time + delay); }
 
-	/** Advances one tick and runs the block ticks that fall due. */
 	public void tick() {
 		time++;
 		for (BlockPos pos : new ArrayList<>(pendingTicks.keySet())) if (pendingTicks.get(pos) <= time) {
@@ -52,11 +50,11 @@ public class World implements IBlockAccess {
 		}
 	}
 
-	public void func_72838_d(Entity entity) { entities.add(entity); }
+	public void func_72838_d(EntityItem entity) { entities.add(entity); }
 
 	public List func_72872_a(Class type, AxisAlignedBB box) {
 		List found = new ArrayList();
-		for (Entity e : entities) if (type.isInstance(e) && box.contains(e.field_70165_t, e.field_70163_u, e.field_70161_v)) found.add(e);
+		for (EntityItem e : entities) if (box.contains(e.field_70165_t, e.field_70163_u, e.field_70161_v)) found.add(e);
 		return found;
 	}
 

@@ -1,6 +1,4 @@
 // Minecraft stand-in
 package net.minecraft.block.material;
 
-public class Material {
-	public static final Material field_151579_a = new Material(), field_151573_f = new Material();
-}
+public enum Material { field_151579_a, field_151573_f }

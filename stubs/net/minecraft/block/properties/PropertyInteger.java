@@ -4,7 +4,7 @@ package net.minecraft.block.properties;
 import java.util.*;
 
 public class PropertyInteger implements IProperty {
-	final List<Integer> values = new ArrayList<>();
+	List<Integer> values = new ArrayList<>();
 
 	public static PropertyInteger func_177719_a(String name, int min, int max) {
 		PropertyInteger p = new PropertyInteger();

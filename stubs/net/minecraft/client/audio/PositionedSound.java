@@ -4,8 +4,8 @@ package net.minecraft.client.audio;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class PositionedSound implements ISound {
-	protected final ResourceLocation field_147664_a;
-	protected float field_147662_b = 1.0F, field_147663_c = 1.0F, field_147660_d, field_147661_e, field_147658_f;
+	protected ResourceLocation field_147664_a;
+	protected float field_147662_b, field_147663_c, field_147660_d, field_147661_e, field_147658_f;
 	protected boolean field_147659_g;
 
 	protected PositionedSound(ResourceLocation location) { field_147664_a = location; }

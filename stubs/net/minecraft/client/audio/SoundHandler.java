@@ -6,7 +6,7 @@ import net.minecraftforge.client.event.sound.PlaySoundEvent;
 import net.minecraftforge.common.MinecraftForge;
 
 public class SoundHandler {
-	public final List<ISound> playing = new ArrayList<>();
+	public List<ISound> playing = new ArrayList<>();
 
 	public void func_147682_a(ISound sound) {
 		PlaySoundEvent event = new PlaySoundEvent(sound);

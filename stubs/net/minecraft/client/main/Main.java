@@ -1,4 +1,4 @@
-// Minecraft stand-in: the start, doing Forge's part, then a short scene
+// Minecraft stand-in
 package net.minecraft.client.main;
 
 import java.lang.reflect.Method;
@@ -21,7 +21,6 @@ public class Main {
 				if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0] == e.getClass()) m.invoke(mod, e);
 	}
 
-	/** A player looking that way places the blower, as Minecraft's ItemBlock does. */
 	public static EntityPlayer place(World world, BlockPos pos, EnumFacing looking) {
 		EntityPlayer player = new EntityPlayer();
 		player.facing = looking;
@@ -43,8 +42,8 @@ public class Main {
 			client.func_175656_a(pos, world.func_180495_p(pos));
 			Minecraft.func_71410_x().func_147118_V().func_73660_a();
 		}
-		System.out.println("blower " + world.func_180495_p(pos).func_177228_b().values() + ", item motion " + item.field_70159_w + " " + item.field_70181_x + " " + item.field_70179_y + ", sounds " + world.sounds);
-		Minecraft.func_71410_x().func_147118_V().playing.forEach(s -> System.out.println("client sound " + s.func_147650_b() + " " + s.func_147655_f() + " volume " + s.func_147653_e()));
+		System.out.println(world.func_180495_p(pos).func_177228_b().values() + " motion " + item.field_70159_w + " " + item.field_70181_x + " " + item.field_70179_y + " " + world.sounds);
+		Minecraft.func_71410_x().func_147118_V().playing.forEach(s -> System.out.println(s.func_147650_b() + " pitch " + s.func_147655_f() + " volume " + s.func_147653_e()));
 		player.achievements.forEach(a -> System.out.println(a.id));
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.stats.Achievement;
 
 public class EntityPlayer extends EntityLivingBase {
-	public final List<Achievement> achievements = new ArrayList<>();
+	public List<Achievement> achievements = new ArrayList<>();
 
 	public void func_71029_a(Achievement achievement) { achievements.add(achievement); }
 }

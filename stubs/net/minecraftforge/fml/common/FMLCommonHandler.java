@@ -5,9 +5,9 @@ import net.minecraftforge.fml.common.eventhandler.EventBus;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class FMLCommonHandler {
-	static final FMLCommonHandler instance = new FMLCommonHandler();
+	static FMLCommonHandler instance = new FMLCommonHandler();
 	public Side side = Side.CLIENT;
-	final EventBus bus = new EventBus();
+	EventBus bus = new EventBus();
 
 	public static FMLCommonHandler instance() { return instance; }
 	public Side getSide() { return side; }

@@ -4,7 +4,7 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.renderer.ItemModelMesher;
 
 public class RenderItem {
-	final ItemModelMesher mesher = new ItemModelMesher();
+	ItemModelMesher mesher = new ItemModelMesher();
 
 	public ItemModelMesher func_175037_a() { return mesher; }
 }

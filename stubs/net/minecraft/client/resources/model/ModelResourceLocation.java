@@ -4,7 +4,5 @@ package net.minecraft.client.resources.model;
 import net.minecraft.util.ResourceLocation;
 
 public class ModelResourceLocation extends ResourceLocation {
-	public final String variant;
-
-	public ModelResourceLocation(String name, String variant) { super(name); this.variant = variant; }
+	public ModelResourceLocation(String name, String variant) { super(name + "#" + variant); }
 }

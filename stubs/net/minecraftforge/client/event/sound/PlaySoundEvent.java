@@ -4,8 +4,7 @@ package net.minecraftforge.client.event.sound;
 import net.minecraft.client.audio.ISound;
 
 public class PlaySoundEvent {
-	public final ISound sound;
-	public ISound result;
+	public ISound sound, result;
 
 	public PlaySoundEvent(ISound sound) { this.sound = result = sound; }
 }
