@@ -14,6 +14,7 @@ public class Block {
 	IBlockState defaultState = field_176227_L;
 	Material material;
 	String name;
+	protected int power;
 
 	public Block(Material material) { this.material = material; }
 	protected BlockState func_180661_e() { return new BlockState(this); }
@@ -26,8 +27,8 @@ public class Block {
 	public void func_149711_c(float hardness) {}
 	public void func_149647_a(CreativeTabs tab) {}
 	public Material func_149688_o() { return material; }
-	public boolean func_149744_f() { return false; }
-	public int func_176211_b(IBlockAccess world, BlockPos pos, IBlockState state, EnumFacing side) { return 0; }
+	public boolean func_149744_f() { return power > 0; }
+	public int func_176211_b(IBlockAccess world, BlockPos pos, IBlockState state, EnumFacing side) { return power; }
 	public boolean isSideSolid(IBlockAccess world, BlockPos pos, EnumFacing side) { return material != Material.field_151579_a; }
 	public int func_149738_a(World world) { return 10; }
 	public void func_176213_c(World world, BlockPos pos, IBlockState state) {}

@@ -23,20 +23,20 @@ public class World implements IBlockAccess {
 
 	public void func_180501_a(BlockPos pos, IBlockState state, int flags) {
 		IBlockState old = func_180495_p(pos);
-		blocks.put(pos, state);
 		Block block = state.func_177230_c();
 		TileEntity te = tileEntities.get(pos);
-		if (te != null && te.shouldRefresh(this, pos, old, state)) tileEntities.remove(pos);
-		if (!tileEntities.containsKey(pos) && block instanceof ITileEntityProvider) {
+		if (te != null && te.shouldRefresh(this, pos, old, state)) te = null;
+		if (te == null && block instanceof ITileEntityProvider) {
 			te = ((ITileEntityProvider) block).func_149915_a(this, block.func_176201_c(state));
 			te.func_145834_a(this);
 			te.func_174878_a(pos);
-			tileEntities.put(pos, te);
 		}
+		tileEntities.put(pos, te);
+		blocks.put(pos, state);
 		if (old.func_177230_c() != block) block.func_176213_c(this, pos, state);
 		if ((flags & 1) != 0) for (EnumFacing f : EnumFacing.values()) {
-			IBlockState near = func_180495_p(pos.func_177972_a(f));
-			near.func_177230_c().func_176204_a(this, pos.func_177972_a(f), near, block);
+			BlockPos near = pos.func_177972_a(f);
+			func_180495_p(near).func_177230_c().func_176204_a(this, near, func_180495_p(near), block);
 		}
 	}
 
