@@ -13,9 +13,9 @@ public class classJRFmod {
 	protected classProxy proxy;
 
 	public classJRFmod(String modid, boolean hasCommonProxy) {
-		boolean client = FMLCommonHandler.instance().getSide().isClient();
+		String side = FMLCommonHandler.instance().getSide().isClient() ? "Client" : hasCommonProxy ? "" : null;
 		try {
-			proxy = client || hasCommonProxy ? (classProxy) Class.forName(modid + (client ? ".classModProxyClient" : ".classModProxy")).newInstance() : new classProxy(modid);
+			proxy = side == null ? new classProxy(modid) : (classProxy) Class.forName(modid + ".classModProxy" + side).newInstance();
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}
@@ -35,7 +35,6 @@ public class classJRFmod {
 		public void init(FMLInitializationEvent e) {}
 		public void postInit(FMLPostInitializationEvent e) {}
 
-		/** Plays <modid>:<sound> at the middle of the block, volume 1, pitch level. */
 		public void play(World world, BlockPos pos, String sound, int level) {
 			world.func_72908_a(pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, modid + ":" + sound, 1.0F, level);
 		}

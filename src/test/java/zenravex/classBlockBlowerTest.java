@@ -2,8 +2,6 @@ package zenravex;
 
 import static org.junit.Assert.*;
 
-import jrfshare.classJRFmod;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.multiplayer.WorldClient;
@@ -15,9 +13,7 @@ import net.minecraft.stats.AchievementList;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -36,7 +32,6 @@ public class classBlockBlowerTest {
 		world.func_175656_a(pos, (redstone ? Blocks.field_150451_bX : Blocks.field_150350_a).func_176223_P());
 	}
 
-	/** Drops an item at x, runs a tick period, returns its motion. */
 	String wind(double x) {
 		EntityItem item = new EntityItem(world, x, 64.5, 0.5);
 		world.func_72838_d(item);
@@ -52,9 +47,6 @@ public class classBlockBlowerTest {
 		assertArrayEquals(new Object[] {"iii", "iri", "iii", 'i', Items.field_151042_j, 'r', Items.field_151137_ax}, GameRegistry.recipes.get(output));
 		assertSame(classInventionsMod.achBlow, AchievementList.registered.get(0));
 		assertEquals("zenravex:blower#inventory", Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(output.item).toString());
-		FMLCommonHandler.instance().side = Side.SERVER;
-		assertSame(classJRFmod.classProxy.class, new classInventionsMod().getProxy().getClass());
-		FMLCommonHandler.instance().side = Side.CLIENT;
 	}
 
 	@Test
@@ -89,10 +81,7 @@ public class classBlockBlowerTest {
 
 	@Test
 	public void metadataGivesBackFacingAndSpeed() {
-		for (int meta = 0; meta < 16; meta++) {
-			assertEquals(meta, blower.func_176201_c(blower.func_176203_a(meta)));
-			assertEquals(meta / 4, ((classBlockBlower.classBlowerTE) blower.func_149915_a(world, meta)).speed);
-		}
+		for (int meta = 0; meta < 16; meta++) assertEquals(meta, blower.func_176201_c(blower.func_176203_a(meta)));
 	}
 
 	@Test

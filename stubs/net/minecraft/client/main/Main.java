@@ -33,7 +33,7 @@ public class Main {
 		load("zenravex.classInventionsMod");
 		World world = new World(), client = Minecraft.func_71410_x().field_71441_e = new WorldClient();
 		BlockPos pos = new BlockPos(0, 64, 0);
-		world.func_175656_a(pos.func_177972_a(EnumFacing.SOUTH), Blocks.field_150451_bX.func_176223_P());
+		world.func_175656_a(new BlockPos(0, 64, 1), Blocks.field_150451_bX.func_176223_P());
 		EntityItem item = new EntityItem(world, 2.5, 64.5, 0.5);
 		world.func_72838_d(item);
 		EntityPlayer player = place(world, pos, EnumFacing.WEST);
