@@ -72,6 +72,7 @@ public class classBlockBlowerTest {
 	public void windPushesItemsInItsFieldOnly() {
 		Main.place(world, at, EnumFacing.WEST);
 		set(up, true);
+		set(new BlockPos(0, 63, 0), true);
 		set(new BlockPos(3, 64, 0), true);
 		assertEquals("0.12 0.48", wind(5.5));
 		assertEquals("0.0 0.0", wind(-1.5));

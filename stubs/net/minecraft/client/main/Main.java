@@ -42,7 +42,7 @@ public class Main {
 			client.func_175656_a(pos, world.func_180495_p(pos));
 			Minecraft.func_71410_x().func_147118_V().func_73660_a();
 		}
-		System.out.println(world.func_180495_p(pos).func_177228_b().values() + " motion " + item.field_70159_w + " " + item.field_70181_x + " " + item.field_70179_y + " " + world.sounds);
+		System.out.println("blower " + world.func_180495_p(pos).func_177228_b().values() + ", item motion " + item.field_70159_w + " " + item.field_70181_x + " " + item.field_70179_y + " " + world.sounds);
 		Minecraft.func_71410_x().func_147118_V().playing.forEach(s -> System.out.println(s.func_147650_b() + " pitch " + s.func_147655_f() + " volume " + s.func_147653_e()));
 		player.achievements.forEach(a -> System.out.println(a.id));
 	}
