@@ -20,7 +20,7 @@ import org.junit.Test;
 public class classBlockBlowerTest {
 	static classBlockBlower blower;
 	World world = new World();
-	BlockPos at = new BlockPos(0, 64, 0), up = new BlockPos(0, 65, 0), front = new BlockPos(1, 64, 0);
+	BlockPos at = new BlockPos(0, 64, 0), up = new BlockPos(0, 65, 0), front = new BlockPos(1, 64, 0), back = new BlockPos(-1, 64, 0);
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -60,8 +60,8 @@ public class classBlockBlowerTest {
 		Main.place(world, at, EnumFacing.WEST);
 		set(up, true);
 		Main.place(world, front, EnumFacing.WEST);
-		set(at.func_177972_a(EnumFacing.WEST), true);
-		set(at.func_177972_a(EnumFacing.WEST), false);
+		set(back, true);
+		set(back, false);
 		world.func_175656_a(front, blower.func_176203_a(2));
 		set(front, false);
 		set(up, false);

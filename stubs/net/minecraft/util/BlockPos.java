@@ -11,9 +11,5 @@ public class BlockPos {
 	public BlockPos func_177972_a(EnumFacing f) { return func_177967_a(f, 1); }
 	public BlockPos func_177967_a(EnumFacing f, int n) { return new BlockPos(x + f.x * n, y + f.y * n, z + f.z * n); }
 	public int hashCode() { return (x * 31 + y) * 31 + z; }
-
-	public boolean equals(Object o) {
-		BlockPos p = o instanceof BlockPos ? (BlockPos) o : null;
-		return p != null && p.x == x && p.y == y && p.z == z;
-	}
+	public boolean equals(Object o) { return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z; }
 }

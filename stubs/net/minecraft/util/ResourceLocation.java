@@ -8,4 +8,5 @@ public class ResourceLocation {
 	public ResourceLocation(String text) { this.text = text; }
 	public String toString() { return text; }
 	public boolean equals(Object o) { return o instanceof ResourceLocation && text.equals(o.toString()); }
+	public int hashCode() { return text.hashCode(); }
 }

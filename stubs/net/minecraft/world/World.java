@@ -54,7 +54,7 @@ public class World implements IBlockAccess {
 
 	public List func_72872_a(Class type, AxisAlignedBB box) {
 		List found = new ArrayList();
-		for (EntityItem e : entities) if (box.contains(e.field_70165_t, e.field_70163_u, e.field_70161_v)) found.add(e);
+		for (EntityItem e : entities) if (type.isInstance(e) && box.contains(e.field_70165_t, e.field_70163_u, e.field_70161_v)) found.add(e);
 		return found;
 	}
 

@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 import java.util.*;
 
 public class EventBus {
-	public List<Object> listeners = new ArrayList<>();
+	List<Object> listeners = new ArrayList<>();
 
 	public void register(Object listener) { listeners.add(listener); }
 
