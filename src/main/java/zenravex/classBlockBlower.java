@@ -119,7 +119,7 @@ public class classBlockBlower extends BlockDirectional implements ITileEntityPro
 			if (neighbor.func_149744_f()) power += neighbor.func_176211_b(world, offPos, off_bs, face);
 		}
 		if (power > 15) power = 15;
-		newSpeed = Integer.valueOf(power / 5);
+		newSpeed = power / 5;
 		if (newSpeed != oldSpeed) {
 			world.func_175656_a(pos, state.func_177226_a(FANSPEED, newSpeed));
 			if (0 == oldSpeed) {
@@ -212,7 +212,7 @@ public class classBlockBlower extends BlockDirectional implements ITileEntityPro
 		
 		EnumFacing facing = (EnumFacing) props.get(field_176387_N);
 		if (facing.func_176745_a()<2) return;
-		final int sign = (int)(facing.func_176743_c()==EnumFacing.AxisDirection.POSITIVE? 1 :-1);
+		final int sign = facing.func_176743_c()==EnumFacing.AxisDirection.POSITIVE? 1 :-1;
 
 		double impulse = 0.04*speed;
 		boolean axisX = (facing.func_176740_k()==EnumFacing.Axis.X);
@@ -222,14 +222,12 @@ public class classBlockBlower extends BlockDirectional implements ITileEntityPro
 		List<EntityItem> entities = world.func_72872_a(EntityItem.class, aabb);
 		for(Iterator<EntityItem> entiterator = entities.iterator(); entiterator.hasNext();) {
 	          EntityItem en = entiterator.next();   	
-	          if (en instanceof EntityItem) {
-                  if (axisX) {
-                      if (impulse > Math.abs(en.field_70159_w)+Math.abs(en.field_70181_x)) en.field_70181_x += impulse*4;
-                      if (impulse > sign*en.field_70159_w) en.field_70159_w += sign*impulse; // no cumulative acceleration...
-                  } else {
-                      if (impulse > Math.abs(en.field_70179_y)+Math.abs(en.field_70181_x)) en.field_70181_x += impulse*4;
-                      if (impulse > sign*en.field_70179_y) en.field_70179_y += sign*impulse;
-                  }
+              if (axisX) {
+                  if (impulse > Math.abs(en.field_70159_w)+Math.abs(en.field_70181_x)) en.field_70181_x += impulse*4;
+                  if (impulse > sign*en.field_70159_w) en.field_70159_w += sign*impulse; // no cumulative acceleration...
+              } else {
+                  if (impulse > Math.abs(en.field_70179_y)+Math.abs(en.field_70181_x)) en.field_70181_x += impulse*4;
+                  if (impulse > sign*en.field_70179_y) en.field_70179_y += sign*impulse;
               }
           
         }
