@@ -108,7 +108,7 @@ public class classBlockBlower extends BlockDirectional implements ITileEntityPro
 			Block neighbor = off_bs.func_177230_c(); 
 			
 			if ((face==facing || face==facing.func_176734_d()) 
-				&& impermeable(neighbor, world, pos.func_177972_a(face), face.func_176734_d())) {
+				&& impermeable(neighbor, world, offPos, face.func_176734_d())) {
 				world.func_175656_a(pos, state.func_177226_a(FANSPEED, 0));
 				if (0 < oldSpeed) {
 					modInstance.getProxy().play(world, pos, "fanChoke", oldSpeed);
@@ -248,8 +248,7 @@ public class classBlockBlower extends BlockDirectional implements ITileEntityPro
 	
 	@Override
 	public void func_149683_g() {
-	    float eighth = 0.125F;
-	    func_149676_a(0.0F, 0 * eighth, 0.0F, 1.0F, 8 * eighth, 1.0F);
+	    func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 	}
 			
     public static class classBlowerTE extends TileEntity {
