@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 public class classModProxyClient extends classProxyClient {
 	
 	public classModProxyClient() {
-		super("zenravex");
+		super(classInventionsMod.MODID);
 	}
 
 	@Override 
