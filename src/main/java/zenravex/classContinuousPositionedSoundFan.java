@@ -20,7 +20,7 @@ public class classContinuousPositionedSoundFan extends classContinuousPositioned
 	protected void updatePV(IBlockState bs) {
 		int speed = (Integer) bs.func_177229_b(classBlockBlower.FANSPEED);
 		field_147663_c = speed; // pitch follows the fan speed
-		field_147662_b = speed>0?0.5F:0.f; // half volume while running, silent when stopped
+		field_147662_b = speed>0?0.5F:0.0F; // half volume while running, silent when stopped
 	}
 	
 }
