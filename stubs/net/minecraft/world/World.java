@@ -36,7 +36,8 @@ public class World implements IBlockAccess {
 		if (old.func_177230_c() != block) block.func_176213_c(this, pos, state);
 		if ((flags & 1) != 0) for (EnumFacing f : EnumFacing.values()) {
 			BlockPos near = pos.func_177972_a(f);
-			func_180495_p(near).func_177230_c().func_176204_a(this, near, func_180495_p(near), block);
+			IBlockState nearState = func_180495_p(near);
+			nearState.func_177230_c().func_176204_a(this, near, nearState, block);
 		}
 	}
 
@@ -46,7 +47,8 @@ public class World implements IBlockAccess {
 		time++;
 		for (BlockPos pos : new ArrayList<>(pendingTicks.keySet())) if (pendingTicks.get(pos) <= time) {
 			pendingTicks.remove(pos);
-			func_180495_p(pos).func_177230_c().func_180650_b(this, pos, func_180495_p(pos), new Random());
+			IBlockState due = func_180495_p(pos);
+			due.func_177230_c().func_180650_b(this, pos, due, new Random());
 		}
 	}
 
